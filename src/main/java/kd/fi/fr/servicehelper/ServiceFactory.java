@@ -74,7 +74,7 @@ public class ServiceFactory {
         // An unknown name, including a simple name with no entry, raises a RuntimeException whose
         // localized message includes the requested name.
         if (className == null)
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "fi-fr-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "fi-fr-servicehelper"), serviceName));
 
         return TypesContainer.getOrRegisterSingletonInstance(className);
     }
